@@ -1,0 +1,11 @@
+package telnenex.item;
+
+import net.minecraft.world.item.Item;
+
+import telnenex.init.TelnenexModTabs;
+
+public class NetherIngotItem extends Item {
+	public NetherIngotItem() {
+		super(new Item.Properties().m_41491_(TelnenexModTabs.TAB_PICKAXE_PARADISE));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Item: it remembers the tab its properties name.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	private final CreativeModeTab category;
+	public Item(Item.Properties properties) { this.category = properties.category; }
+	public CreativeModeTab getItemCategory() { return category; }
+
+	public static class Properties {
+		private CreativeModeTab category;
+		public Properties m_41491_(CreativeModeTab tab) { this.category = tab; return this; }
+	}
+}
