@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
+// Stand-in for Minecraft's ResourceLocation: only its path is read.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	private final String path;
+	public ResourceLocation(String namespace, String path) { this.path = path; }
 	public String m_135815_() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
 }
