@@ -2,7 +2,6 @@ package telnenex.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class TelnenexModTabs {
 			public ItemStack m_6976_() {
 				// Called when the icon is requested, not in load(), so the item only needs to be
 				// registered by then.
-				return new ItemStack((ItemLike) TelnenexModItems.TWO_SIDED_PICKAXE.get());
+				return new ItemStack(TelnenexModItems.TWO_SIDED_PICKAXE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Item: it remembers the tab its properties name.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
 	private final CreativeModeTab category;
 	public Item(Item.Properties properties) { this.category = properties.category; }
 	public CreativeModeTab getItemCategory() { return category; }
