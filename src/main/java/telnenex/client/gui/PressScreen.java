@@ -41,7 +41,7 @@ public class PressScreen extends AbstractContainerScreen<PressMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// f_97726_ and f_97727_ are also the texture size passed at 55, so the whole press.png is
+		// f_97726_ and f_97727_ are also the texture size passed to m_93133_, so the whole press.png is
 		// mapped onto this 250 by 166 panel.
 		this.f_97726_ = 250;
 		this.f_97727_ = 166;
